@@ -1,5 +1,3 @@
-import static pin.macaroon.pyorite.ModInit.ICE_SWORD;
-
 import net.minecraft.class_1309;
 import net.minecraft.class_1937;
 import pin.macaroon.pyorite.ModInit;
@@ -10,8 +8,8 @@ public class Example {
         class_1309 player = new class_1309(), zombie = new class_1309();
         player.world = new class_1937(Float.parseFloat(args[0]));
         player.inPowderSnow = true;
-        ICE_SWORD.method_7888(null, player.world, player, 0, true);
-        ICE_SWORD.method_7873(null, zombie, player);
+        ModInit.ICE_SWORD.method_7888(null, player.world, player, 0, true);
+        ModInit.ICE_SWORD.method_7873(null, zombie, player);
         System.out.println("zombie " + zombie.health + ", freezing " + zombie.effect.duration() + "; in powder snow " + player.inPowderSnow);
     }
 }

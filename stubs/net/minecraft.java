@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, nested under the names the mod imports; its world is one biome.
+// Minecraft stand-in; its world is one biome.
 package net;
 
 public class minecraft {
