@@ -1,4 +1,4 @@
-// Minecraft stand-in; its world is one biome.
+// Minecraft stand-in.
 package net;
 
 public class minecraft {
@@ -18,9 +18,10 @@ public class minecraft {
     public static class class_1309 extends class_1297 {
         public class_1293 effect;
         public float health = 20;
+        public int field_6008;
 
         public void method_37222(class_1293 effect, class_1297 source) { this.effect = effect; }
-        public void method_5643(String source, float amount) { health -= amount; }
+        public void method_5643(String source, float amount) { if (field_6008 <= 10) { health -= amount; field_6008 = 20; } }
         public class_1309 method_48923() { return this; }
         public String method_48836() { return "freeze"; }
     }

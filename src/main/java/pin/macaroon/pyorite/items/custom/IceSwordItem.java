@@ -26,7 +26,7 @@ public class IceSwordItem extends class_1829 {
         target.method_37222(new class_1293(ModStatusEffects.FREEZING, 200), attacker);
         // Extra freeze damage when the attacker stands in a cold biome
         if(attacker.method_37908().method_23753(attacker.method_24515()).comp_349().method_8712() <= 0.2F)
-            target.method_5643(attacker.method_48923().method_48836(), 2);
+            { target.field_6008 = 0; target.method_5643(attacker.method_48923().method_48836(), 2); }
         return super.method_7873(stack, target, attacker);
     }
 
